@@ -8,7 +8,7 @@ public class Response {
     /**
      * Takes any Flag constant, EXCLUDED as well as CODE_BASED.
      */
-    public void setFlag(Flag codeBased) {
+    public void setFlag(Flag flag) {
     }
 
     public void setExcludedResidency(Country country) {
